@@ -1,0 +1,7 @@
+package jflex.benchmark.generated;
+
+/**
+ * Declares nothing itself, so every field and updater comes from the superclasses.
+ */
+public class JFlexBench_jmhType extends JFlexBench_jmhType_B3 {
+}
